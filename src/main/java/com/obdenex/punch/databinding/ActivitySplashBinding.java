@@ -1,0 +1,61 @@
+package com.obdenex.punch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.obdenex.punch.R;
+
+/**
+ * Plain view binding for R.layout.activity_splash. Only the root is held because no child view is
+ * referenced.
+ */
+@SuppressWarnings("unchecked")
+public final class ActivitySplashBinding implements ViewBinding {
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ActivitySplashBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Always inflates with attach false and adds the root afterwards. parent must therefore be
+     * non-null when attachToParent is true, or addView throws NullPointerException.
+     */
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        return new ActivitySplashBinding((ConstraintLayout) rootView);
+    }
+}
