@@ -10,7 +10,6 @@ import com.obdenex.punch.databinding.FraMainMyBinding;
 import com.viterbi.basecore.EventStatConstant;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -20,7 +19,7 @@ import com.viterbi.common.utils.JumpPermissionManagement;
  * Settings tab: the personalization switch, privacy and agreement pages, permission settings,
  * about and feedback.
  */
-public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, MyMainFragmentContract.Presenter> implements MyMainFragmentContract.View {
 
     public static MyMainFragment newInstance() {
         return new MyMainFragment();
@@ -28,6 +27,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
+        createPresenter(new MyMainFragmentPresenter(this, mContext));
         // The switch starts from the stored personalization state before its listener is attached,
         // so this initial setChecked writes nothing back.
         boolean personalType = VTBEventMgr.getInstance().statEventPersonalType(getActivity());
@@ -44,6 +44,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void onResume() {
         super.onResume();
+        presenter.getDay();
         // Runs on every resume, so each return to this tab reports PAGE_TAB3 again, not only the
         // first visit.
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB3);
@@ -89,6 +90,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(FeedbackActivity.class);
                 break;
         }
+    }
+
+    @Override
+    public void showDay(int day) {
+        binding.tvDay.setText(String.valueOf(day));
     }
 
     @Override

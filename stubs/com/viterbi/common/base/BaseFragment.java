@@ -1,0 +1,96 @@
+package com.viterbi.common.base;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stand-in for the maker's base fragment: inflates onSetLayoutId() through data binding, then runs
+ * initView and bindEvent, and routes clicks to onClickCallback.
+ */
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment
+        implements BaseView, View.OnClickListener {
+    protected B binding;
+    protected P presenter;
+    protected Context mContext;
+    private ProgressDialog loadingDialog;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mContext = getContext();
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        bindEvent();
+    }
+
+    public abstract int onSetLayoutId();
+
+    public abstract void initView();
+
+    public abstract void bindEvent();
+
+    public abstract void onClickCallback(View v);
+
+    @Override
+    public void onClick(View v) {
+        onClickCallback(v);
+    }
+
+    protected void createPresenter(P presenter) {
+        this.presenter = presenter;
+    }
+
+    protected void skipAct(Class<?> cls) {
+        skipAct(cls, null);
+    }
+
+    protected void skipAct(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(mContext, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
+    protected void showToast(String text) {
+        Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(mContext);
+            loadingDialog.setMessage("加载中...");
+        }
+        loadingDialog.show();
+    }
+
+    public void hideLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+}

@@ -1,0 +1,20 @@
+package com.viterbi.common.widget.dialog;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Stand-in for the maker's dialog helper: a confirm/cancel dialog that calls the listener.
+ */
+public class DialogUtil {
+    public static void showConfirmRreceiptDialog(Context context, String title, String message,
+            ConfirmDialog.OnDialogClickListener listener) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton("确定", (dialog, which) -> listener.confirm())
+                .setNegativeButton("取消", (dialog, which) -> listener.cancel())
+                .show();
+    }
+}
