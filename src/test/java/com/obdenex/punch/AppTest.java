@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -11,12 +13,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obdenex.punch.dao.MyDatabase;
+import com.obdenex.punch.model.SmokingEntity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -82,6 +86,29 @@ public abstract class AppTest {
     protected Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    protected MyDatabase database() {
+        return MyDatabase.getSmokingDatabase(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    protected void addRecord(String type, int num, String time) throws Exception {
+        SmokingEntity entity = new SmokingEntity();
+        entity.setType(type);
+        entity.setNum(num);
+        entity.setTime(time);
+        onIo(() -> {
+            database().smokingDao().insert(entity);
+            return null;
+        });
+    }
+
+    /** Picks a date in the date picker that is showing and presses its OK button. */
+    protected void pickDate(int year, int month, int day) throws Exception {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.getDatePicker().updateDate(year, month - 1, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
     }
 
     /** The texts that the screen shows. */
