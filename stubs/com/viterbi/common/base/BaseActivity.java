@@ -1,11 +1,8 @@
 package com.viterbi.common.base;
 
-import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -20,7 +17,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     protected B binding;
     protected P presenter;
     protected Context mContext;
-    private ProgressDialog loadingDialog;
+    private final ScreenHelper helper = new ScreenHelper();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,32 +51,22 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     }
 
     protected void skipAct(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(this, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        startActivity(ScreenHelper.intent(this, cls, bundle));
     }
 
     protected void showToast(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+        ScreenHelper.toast(this, text);
     }
 
     @Override
     public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(this);
-            loadingDialog.setMessage("加载中...");
-        }
         if (!isFinishing()) {
-            loadingDialog.show();
+            helper.showLoading(this);
         }
     }
 
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        helper.hideLoading();
     }
 
     @Override

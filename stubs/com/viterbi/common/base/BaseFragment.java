@@ -1,13 +1,10 @@
 package com.viterbi.common.base;
 
-import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,7 +21,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     protected B binding;
     protected P presenter;
     protected Context mContext;
-    private ProgressDialog loadingDialog;
+    private final ScreenHelper helper = new ScreenHelper();
 
     @Nullable
     @Override
@@ -63,30 +60,20 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     }
 
     protected void skipAct(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(mContext, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        startActivity(ScreenHelper.intent(mContext, cls, bundle));
     }
 
     protected void showToast(String text) {
-        Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
+        ScreenHelper.toast(mContext, text);
     }
 
     @Override
     public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(mContext);
-            loadingDialog.setMessage("加载中...");
-        }
-        loadingDialog.show();
+        helper.showLoading(mContext);
     }
 
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        helper.hideLoading();
     }
 
     @Override
