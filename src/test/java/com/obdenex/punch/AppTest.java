@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -89,7 +90,7 @@ public abstract class AppTest {
     }
 
     protected MyDatabase database() {
-        return MyDatabase.getSmokingDatabase(org.robolectric.RuntimeEnvironment.getApplication());
+        return MyDatabase.getSmokingDatabase(RuntimeEnvironment.getApplication());
     }
 
     protected void addRecord(String type, int num, String time) throws Exception {

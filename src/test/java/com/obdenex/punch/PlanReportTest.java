@@ -23,8 +23,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 /** Jobs 6 and 7: the plan, and the report against it. */
 public class PlanReportTest extends AppTest {
+    /** The plan's dates can't lie before today. */
+    private static final int NEXT_YEAR = Calendar.getInstance().get(Calendar.YEAR) + 1;
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -40,9 +44,9 @@ public class PlanReportTest extends AppTest {
         type(activity, R.id.et_num, num);
         type(activity, R.id.et_jiaoyou, "1");
         activity.findViewById(R.id.tv_start).performClick();
-        pickDate(2026, 3, 5);
+        pickDate(NEXT_YEAR, 3, 5);
         activity.findViewById(R.id.tv_end).performClick();
-        pickDate(2026, 4, 6);
+        pickDate(NEXT_YEAR, 4, 6);
         activity.findViewById(R.id.btn_submit).performClick();
         settle();
         return activity;
@@ -80,7 +84,7 @@ public class PlanReportTest extends AppTest {
                 type(activity, fields[i], "10");
             } else {
                 activity.findViewById(fields[i]).performClick();
-                pickDate(2026, 3, 5);
+                pickDate(NEXT_YEAR, 3, 5);
                 assertEquals("03-05", text(activity, fields[i]));
             }
         }
