@@ -40,7 +40,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fra_main_one, "fra_main_one");
         LAYOUTS.put(R.layout.fra_main_two, "fra_main_two");
     }
-    private static final String[] BR_NAMES = {"_all", "onClickListener"};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -98,6 +97,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
+        if (localId == BR.onClickListener) {
+            return "onClickListener";
+        }
+        return localId == BR._all ? "_all" : null;
     }
 }
