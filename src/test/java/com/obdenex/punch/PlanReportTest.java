@@ -88,6 +88,9 @@ public class PlanReportTest extends AppTest {
                 assertEquals("03-05", text(activity, fields[i]));
             }
         }
+        type(activity, R.id.et_num, "99999999999");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请填写正确的数字", ShadowToast.getTextOfLatestToast());
         settle();
         assertEquals(0, (int) onIo(database().planDao()::queryAll));
     }

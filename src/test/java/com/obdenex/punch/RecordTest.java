@@ -22,6 +22,8 @@ import com.obdenex.punch.ui.mime.record.RecordActivity;
 import com.obdenex.punch.utils.VTBTimeUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +49,9 @@ public class RecordTest extends AppTest {
         num.setText("0");
         smoke.findViewById(R.id.btn_add).performClick();
         assertEquals("数量价格不能为0", ShadowToast.getTextOfLatestToast());
+        num.setText("99999999999");
+        smoke.findViewById(R.id.btn_add).performClick();
+        assertEquals("请填写正确的数字", ShadowToast.getTextOfLatestToast());
         num.setText("3");
         ((EditText) smoke.findViewById(R.id.et_remark)).setText("饭后");
         smoke.findViewById(R.id.btn_add).performClick();
@@ -72,7 +77,22 @@ public class RecordTest extends AppTest {
         assertEquals("2023-04-09", all.get(1).getTime());
     }
 
-    private RecordActivity openListWithPlan() throws Exception {
+    @Test
+    public void recreatedTabsKeepTheirType() throws Exception {
+        ActivityController<AddRecordActivity> controller = Robolectric.buildActivity(AddRecordActivity.class).setup();
+        AddRecordActivity activity = controller.recreate().get();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        settle();
+        View buy = activity.getSupportFragmentManager().getFragments().get(1).requireView();
+        assertEquals("香烟价格", ((TextView) buy.findViewById(R.id.tv_type)).getText().toString());
+        ((EditText) buy.findViewById(R.id.et_num)).setText("25");
+        ((TextView) buy.findViewById(R.id.et_time)).setText("2023-04-10");
+        buy.findViewById(R.id.btn_add).performClick();
+        settle();
+        assertEquals("买烟", onIo(database().smokingDao()::queryAll).get(0).getType());
+    }
+
+    private ActivityController<RecordActivity> openListWithPlan() throws Exception {
         PlanEntity plan = new PlanEntity();
         plan.setId(1);
         plan.setNum(10);
@@ -84,7 +104,9 @@ public class RecordTest extends AppTest {
         addRecord("抽烟", 3, VTBTimeUtils.getCurrentDate());
         addRecord("抽烟", 4, "2022-03-05");
         addRecord("买烟", 120, VTBTimeUtils.getCurrentDate());
-        return start(RecordActivity.class);
+        ActivityController<RecordActivity> controller = Robolectric.buildActivity(RecordActivity.class).setup();
+        settle();
+        return controller;
     }
 
     private int rows(RecordActivity activity) {
@@ -93,7 +115,8 @@ public class RecordTest extends AppTest {
 
     @Test
     public void listShowsRecordsRemainderAndFiltersByDate() throws Exception {
-        RecordActivity activity = openListWithPlan();
+        ActivityController<RecordActivity> controller = openListWithPlan();
+        RecordActivity activity = controller.get();
         assertEquals(3, rows(activity));
         assertEquals("7", ((TextView) activity.findViewById(R.id.tv_num)).getText().toString());
         // 100 budget less 120 spent shows as 0.
@@ -103,10 +126,15 @@ public class RecordTest extends AppTest {
         filter.setChecked(true);
         pickDate(2022, 3, 5);
         assertEquals(1, rows(activity));
+        // Back from adding a record, the list keeps to the chosen day.
+        addRecord("抽烟", 2, "2022-03-05");
+        controller.pause().resume();
+        settle();
+        assertEquals(2, rows(activity));
         assertTrue(filter.isChecked());
         filter.setChecked(false);
         settle();
-        assertEquals(3, rows(activity));
+        assertEquals(4, rows(activity));
 
         activity.findViewById(R.id.re_top).performClick();
         assertTrue(next(activity) instanceof PlanActivity);
@@ -116,7 +144,7 @@ public class RecordTest extends AppTest {
 
     @Test
     public void closingThePickerWithoutADateTurnsTheFilterOff() throws Exception {
-        RecordActivity activity = openListWithPlan();
+        RecordActivity activity = openListWithPlan().get();
         Switch filter = activity.findViewById(R.id.switch1);
         filter.setChecked(true);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).cancel();

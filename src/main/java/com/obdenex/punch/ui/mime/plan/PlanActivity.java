@@ -106,10 +106,15 @@ public class PlanActivity extends BaseActivity<ActivityPlanBinding, PlanActivity
         // A fresh entity every submit, kept in a field so the overwrite branch in isSuccess can
         // reuse the exact same values.
         planSave = new PlanEntity();
-        // Only emptiness is checked above, so non-numeric or out-of-int-range text throws
-        // NumberFormatException here.
-        int num1 = Integer.parseInt(num);
-        int money1 = Integer.parseInt(money);
+        int num1;
+        int money1;
+        try {
+            num1 = Integer.parseInt(num);
+            money1 = Integer.parseInt(money);
+        } catch (NumberFormatException e) {
+            showToast("请填写正确的数字");
+            return;
+        }
         // Fixed id 1 means a plan row always has the same key, which lets the later overwrite
         // target the existing row.
         planSave.setId(1);
@@ -130,7 +135,7 @@ public class PlanActivity extends BaseActivity<ActivityPlanBinding, PlanActivity
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         //内容设置
-        endDate.set(2999, 12, 31);
+        endDate.set(2999, 11, 31);
 
         startTimePicker = new TimePickerBuilder(mContext, (date, v) -> {//选中事件回调
             // Only month and day are formatted, e.g. a chosen 2024-03-05 becomes "03-05".

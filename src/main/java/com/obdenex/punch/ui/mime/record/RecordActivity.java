@@ -33,6 +33,8 @@ public class RecordActivity extends BaseActivity<ActivityRecordBinding, RecordCo
      * back off when the picker is closed without a choice.
      */
     private Boolean isSwitch = false;
+    /** The day that the filter shows, reloaded on resume while the filter is on. */
+    private String screenTime;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -122,10 +124,15 @@ public class RecordActivity extends BaseActivity<ActivityRecordBinding, RecordCo
     }
     @Override
     protected void onResume() {
-        // Reloads on every return, so a plan or record added in another screen appears at once.
+        // Reloads on every return, so a plan or record added in another screen appears at once;
+        // while a date filter is on, only that day is reloaded.
         super.onResume();
         // Each of these three calls reports back and hides the loading dialog independently.
-        presenter.getList();
+        if (isSwitch) {
+            presenter.getTimescreen(screenTime);
+        } else {
+            presenter.getList();
+        }
         presenter.getBalanceMoney();
         presenter.getBalanceNum();
     }
@@ -148,6 +155,7 @@ public class RecordActivity extends BaseActivity<ActivityRecordBinding, RecordCo
         startTimePicker = new TimePickerBuilder(mContext, (date, v) -> {//选中事件回调
             SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd");
             String timeShow = simpleDate.format(date);
+            screenTime = timeShow;
             presenter.getTimescreen(timeShow);
             // Set after the filter request so the dismiss that follows does not switch the filter
             // back off.

@@ -37,7 +37,8 @@ public class OneMainPresenterPresenter extends BaseCommonPresenter<OneMainFragme
                 .map(new Function<Integer, String>() {
                     @Override
                     public String apply(Integer integer) throws Exception {
-                        // The result may be null; showLastSmoking skips the update in that case.
+                        // With no record the result is null, which map may not emit; onError then
+                        // hands null on, and showLastSmoking skips the update in that case.
                         return dao.queryLastTime();
                     }
                 })
@@ -60,9 +61,10 @@ public class OneMainPresenterPresenter extends BaseCommonPresenter<OneMainFragme
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged. The view gets no call, so the loading dialog
-                        // stays up for that query.
                         Log.e("-----error", e.getLocalizedMessage());
+                        if (view != null) {
+                            view.showLastSmoking(null);
+                        }
                     }
 
                     @Override

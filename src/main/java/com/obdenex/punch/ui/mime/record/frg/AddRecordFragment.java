@@ -1,6 +1,7 @@
 package com.obdenex.punch.ui.mime.record.frg;
 
 import android.graphics.Color;
+import android.os.Bundle;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
@@ -17,12 +18,17 @@ public class AddRecordFragment extends BaseFragment<FraAddRecordBinding, AddReco
     private TimePickerView startTimePicker;
     private String type;
 
+    public AddRecordFragment() {
+    }
+
     /**
-     * The type string is stored as given and copied onto every saved record; onResume compares it
-     * with "买烟".
+     * The type string is kept in the arguments, so it survives when the system recreates the
+     * fragment, and is copied onto every saved record; onResume compares it with "买烟".
      */
     public AddRecordFragment(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static AddRecordFragment newInstance(String type) {
@@ -31,7 +37,7 @@ public class AddRecordFragment extends BaseFragment<FraAddRecordBinding, AddReco
 
     @Override
     public void initView() {
-
+        type = requireArguments().getString("type");
     }
 
     @Override
@@ -66,8 +72,8 @@ public class AddRecordFragment extends BaseFragment<FraAddRecordBinding, AddReco
     }
 
     /**
-     * Checks run in order: empty amount, empty date, then zero amount; only the first failure is
-     * shown as a toast.
+     * Checks run in order: empty amount, empty date, an amount that is no whole number of at most
+     * nine digits, then zero amount; only the first failure is shown as a toast.
      */
     private void addRecord() {
         String time = binding.etTime.getText().toString();
@@ -77,6 +83,8 @@ public class AddRecordFragment extends BaseFragment<FraAddRecordBinding, AddReco
             showToast("第一项不能为空");
         } else if (binding.etTime.getText().toString().equals("")) {
             showToast("请选择时间");
+        } else if (!num.matches("\\d{1,9}")) {
+            showToast("请填写正确的数字");
         } else if (Integer.parseInt(num) == 0) {
             showToast("数量价格不能为0");
         } else {

@@ -29,7 +29,7 @@ public class AddRecordPresenter extends BaseCommonPresenter<AddRecordContract.Vi
 
     @Override
     public void insertRecord(SmokingEntity smokingEntity) {
-        // Pairs with view.hideLoading, which is reached from onNext, onError and onComplete.
+        // Pairs with view.hideLoading, which is reached from onError or onComplete.
         view.showLoadingDialog();
         // just(1) only carries the insert into doOnNext on the io scheduler; the emitted value
         // itself is unused.
@@ -49,9 +49,6 @@ public class AddRecordPresenter extends BaseCommonPresenter<AddRecordContract.Vi
 
                     @Override
                     public void onNext(Integer integer) {
-                        // On success hideLoading runs twice, once here and once from onComplete,
-                        // so the fragment toasts and clears twice.
-                        view.hideLoading();
                     }
 
                     @Override
