@@ -42,7 +42,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
 
     @Override
     public void initView() {
-        createPresenter(new OneMainPresenterPresenter(this, mContext));
+        createPresenter(new OneMainFragmentPresenter(this, mContext));
         // container5 is handed to VTBEventMgr as the slot for its express view.
         VTBEventMgr.getInstance().statEventExpress(getActivity(), binding.container5);
     }

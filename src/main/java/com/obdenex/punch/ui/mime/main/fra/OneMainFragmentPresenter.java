@@ -19,11 +19,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Runs the home-tab statistics queries on the io scheduler and delivers each result on the main
  * thread.
  */
-public class OneMainPresenterPresenter extends BaseCommonPresenter<OneMainFragmentContract.View> implements OneMainFragmentContract.Presenter {
+public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmentContract.View> implements OneMainFragmentContract.Presenter {
 
     private SmokingDao dao;
 
-    public OneMainPresenterPresenter(OneMainFragmentContract.View view, Context context) {
+    public OneMainFragmentPresenter(OneMainFragmentContract.View view, Context context) {
         super(view);
         dao = MyDatabase.getSmokingDatabase(context).smokingDao();
     }
