@@ -47,7 +47,7 @@ public class RecordPresenter extends BaseCommonPresenter<RecordContract.View> im
                     @Override
                     public void onNext(List<SmokingEntity> smokingEntities) {
                         if(view!=null){
-                            ((RecordContract.View) view).showList(smokingEntities);
+                            view.showList(smokingEntities);
                         }
                     }
 
@@ -83,7 +83,7 @@ public class RecordPresenter extends BaseCommonPresenter<RecordContract.View> im
                     @Override
                     public void onNext(List<SmokingEntity> smokingEntities) {
                         if(view!=null){
-                            ((RecordContract.View) view).showList(smokingEntities);
+                            view.showList(smokingEntities);
                         }
                     }
 
