@@ -60,10 +60,10 @@ public class RecordActivity extends BaseActivity<ActivityRecordBinding, RecordCo
         binding.reTop.setOnClickListener(this);
         binding.switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // On: a new picker is built and shown each time. Off: the full unfiltered list is
                 // reloaded.
-                if (b){
+                if (isChecked){
                     setTime();
                     startTimePicker.show();
                 }else {
@@ -92,10 +92,10 @@ public class RecordActivity extends BaseActivity<ActivityRecordBinding, RecordCo
     }
 
     @Override
-    public void showList(List<SmokingEntity> list1) {
+    public void showList(List<SmokingEntity> entities) {
         hideLoading();
-        if (list1 != null){
-            adapter.addAllAndClear(list1);
+        if (entities != null){
+            adapter.addAllAndClear(entities);
         }
     }
 

@@ -61,8 +61,8 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportCo
      * also keeps initPlan from indexing outside the constant arrays.
      */
     @Override
-    public void showPlan(int t) {
-        switch (t) {
+    public void showPlan(int stage) {
+        switch (stage) {
             case 0:
                 initPlan(0);
                 break;
@@ -89,12 +89,12 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportCo
     /**
      * All five constant arrays are indexed by the same stage and must hold at least six entries.
      */
-    private void initPlan(int t) {
-        binding.ivZt.setImageResource(VtbConstant.IMGS[t]);
-        binding.tvJd.setText(VtbConstant.JIANDUANS[t]);
-        binding.tvTs.setText(VtbConstant.TISHIS[t]);
-        binding.tvPs.setText(VtbConstant.PRINCIPLES[t]);
-        binding.ivAchievement.setImageResource(VtbConstant.BG[t]);
+    private void initPlan(int stage) {
+        binding.ivZt.setImageResource(VtbConstant.IMGS[stage]);
+        binding.tvJd.setText(VtbConstant.JIANDUANS[stage]);
+        binding.tvTs.setText(VtbConstant.TISHIS[stage]);
+        binding.tvPs.setText(VtbConstant.PRINCIPLES[stage]);
+        binding.ivAchievement.setImageResource(VtbConstant.BG[stage]);
     }
 
     /**

@@ -15,7 +15,7 @@ public interface ReportContract {
         /**
          * The stage value from the plan DAO, expected in 0 to 5.
          */
-        void showPlan(int number);
+        void showPlan(int stage);
 
         void showMoney(List<Integer> money);
 

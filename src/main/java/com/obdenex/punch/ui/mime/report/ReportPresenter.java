@@ -42,8 +42,7 @@ public class ReportPresenter extends BaseCommonPresenter<ReportContract.View> im
                     public Integer apply(Integer integer) throws Exception {
                         // The plan DAO's queryTime value is passed to the view unchanged as the
                         // plan stage.
-                        int p = dao.queryTime();
-                        return p;
+                        return dao.queryTime();
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -86,13 +85,13 @@ public class ReportPresenter extends BaseCommonPresenter<ReportContract.View> im
                     public List<Integer> apply(Integer integer) throws Exception {
                         List<Integer> list = new ArrayList<>();
                         // The total for "买烟" records is treated as money spent.
-                        int quanzhong = sDao.querySum("买烟");
+                        int spent = sDao.querySum("买烟");
                         int budget = dao.querySumMoney();
-                        list.add(quanzhong);
+                        list.add(spent);
                         list.add(budget);
                         // Remaining may be negative when spending exceeds the budget, for example
                         // 300 spent against a 200 budget gives -100.
-                        list.add(budget - quanzhong);
+                        list.add(budget - spent);
                         return list;
                     }
                 })
@@ -133,17 +132,17 @@ public class ReportPresenter extends BaseCommonPresenter<ReportContract.View> im
                         // Float division means a zero denominator gives Infinity or NaN instead of
                         // throwing; the int cast turns NaN into 0 and Infinity into
                         // Integer.MAX_VALUE.
-                        float sy = dao.querySum();
-                        float sy2 = sDao.querySum("抽烟");
-                        float sy3 = dao.querySumJiaoyou() * sy;
-                        float hujiu = dao.querySumMoney();
-                        float zuijia = sDao.querySum("买烟");
-                        // Example: sy2 = 30 and sy = 60 gives 50.
-                        int progress = (int)((sy2 / (sy)) * 100);
-                        // Example: sy2 = 30 and sy3 = 600 gives (300 / 600) * 100 = 50.
-                        int progress2 = (int)( (10 * sy2 / sy3) * 100);
+                        float plannedNum = dao.querySum();
+                        float smokedNum = sDao.querySum("抽烟");
+                        float plannedTar = dao.querySumJiaoyou() * plannedNum;
+                        float budget = dao.querySumMoney();
+                        float spent = sDao.querySum("买烟");
+                        // Example: smokedNum = 30 and plannedNum = 60 gives 50.
+                        int progress = (int)((smokedNum / (plannedNum)) * 100);
+                        // Example: smokedNum = 30 and plannedTar = 600 gives (300 / 600) * 100 = 50.
+                        int progress2 = (int)( (10 * smokedNum / plannedTar) * 100);
                         // Example: 150 spent against a 200 budget gives 75.
-                        int progress3 = (int)( (zuijia / hujiu) * 100);
+                        int progress3 = (int)( (spent / budget) * 100);
                         list.add(progress);
                         list.add(progress2);
                         list.add(progress3);

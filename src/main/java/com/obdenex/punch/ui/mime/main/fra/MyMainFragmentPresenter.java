@@ -48,11 +48,11 @@ public class MyMainFragmentPresenter extends BaseCommonPresenter<MyMainFragmentC
                     }
 
                     @Override
-                    public void onNext(Integer d) {
+                    public void onNext(Integer day) {
                         // The view is checked again on the main thread, because it can be detached
                         // while the query is still running.
                         if (null != view) {
-                            view.showDay(d);
+                            view.showDay(day);
                         }
 
                     }
